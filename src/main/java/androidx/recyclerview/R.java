@@ -1,0 +1,61 @@
+package androidx.recyclerview;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class attr {
+        public static final int fastScrollEnabled = 2130903479;
+        public static final int fastScrollHorizontalThumbDrawable = 2130903480;
+        public static final int fastScrollHorizontalTrackDrawable = 2130903481;
+        public static final int fastScrollVerticalThumbDrawable = 2130903482;
+        public static final int fastScrollVerticalTrackDrawable = 2130903483;
+        public static final int layoutManager = 2130903633;
+        public static final int recyclerViewStyle = 2130903925;
+        public static final int reverseLayout = 2130903931;
+        public static final int spanCount = 2130904008;
+        public static final int stackFromEnd = 2130904019;
+
+        private attr() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int fastscroll_default_thickness = 2131100556;
+        public static final int fastscroll_margin = 2131100557;
+        public static final int fastscroll_minimum_range = 2131100558;
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 2131100567;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 2131100568;
+        public static final int item_touch_helper_swipe_escape_velocity = 2131100569;
+
+        private dimen() {
+        }
+    }
+
+    public static final class id {
+        public static final int item_touch_helper_previous_elevation = 2131230990;
+
+        private id() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] RecyclerView = {16842948, 16842987, 16842993, 2130903479, 2130903480, 2130903481, 2130903482, 2130903483, 2130903633, 2130903931, 2130904008, 2130904019};
+        public static final int RecyclerView_android_clipToPadding = 1;
+        public static final int RecyclerView_android_descendantFocusability = 2;
+        public static final int RecyclerView_android_orientation = 0;
+        public static final int RecyclerView_fastScrollEnabled = 3;
+        public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
+        public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
+        public static final int RecyclerView_fastScrollVerticalThumbDrawable = 6;
+        public static final int RecyclerView_fastScrollVerticalTrackDrawable = 7;
+        public static final int RecyclerView_layoutManager = 8;
+        public static final int RecyclerView_reverseLayout = 9;
+        public static final int RecyclerView_spanCount = 10;
+        public static final int RecyclerView_stackFromEnd = 11;
+
+        private styleable() {
+        }
+    }
+}
