@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK: there is no ad server, so every ad load fails with no fill.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {}
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
