@@ -173,9 +173,9 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                 onEqual();
             }
             
-            // The percent path is taken only when the whole converted value is exactly "%".
-            // Everything else is evaluated as a normal expression.
-            if (!val.equals("%")) {
+            // The percent path is taken when the converted value holds a "%". Everything else is
+            // evaluated as a normal expression.
+            if (!val.contains("%")) {
                 if (val.equalsIgnoreCase("")) {
                     txtVal2.setText("Invalid Expression");
                     txtEqualsign.setVisibility(View.GONE);
@@ -218,7 +218,9 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                         // display shows it without.
                         dbHelperClass.myhelper.insertData("Voice Calculator", val+"%", output, voiceoutput);
                         txtEqualsign.setVisibility(View.VISIBLE);
-                    } catch (ArithmeticException ex) {
+                    } catch (ArithmeticException | IllegalArgumentException ex) {
+                        // A "%" with no number before it, as in "percentage" alone, is not valid.
+                        txtVal2.setText("Invalid Expression");
                     }
                 }
             }
@@ -417,7 +419,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                         onEqual();
                     }
 
-                    if (!value.equals("%")) {
+                    if (!value.contains("%")) {
                         if (value.equalsIgnoreCase("")) {
                             txtVal2.setText("Invalid Expression");
                             txtEqualsign.setVisibility(View.GONE);
@@ -454,7 +456,8 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                                 }
                                 dbHelperClass.myhelper.insertData("Voice Calculator", value+"%", output, voiceoutput);
                                 txtEqualsign.setVisibility(View.VISIBLE);
-                            }catch (ArithmeticException ex) {
+                            }catch (ArithmeticException | IllegalArgumentException ex) {
+                                txtVal2.setText("Invalid Expression");
                             }
                         }
                     }
