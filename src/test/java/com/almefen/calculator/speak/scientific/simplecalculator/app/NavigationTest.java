@@ -155,11 +155,16 @@ public class NavigationTest {
     }
 
     @Test
-    public void homeBackAsksAndExitCloses() {
+    public void homeBackAsksAndRateOpensTheStorePageAndExitCloses() {
         ActivityCalculatorHome home = start(ActivityCalculatorHome.class);
         home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rate).performClick();
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().endsWith("id=" + home.getPackageName()));
         assertFalse(home.isFinishing());
 
+        home.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.exit).performClick();
         assertTrue(home.isFinishing());
     }
