@@ -68,9 +68,7 @@ public class CalculatorStartupApp extends Application {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                appOpenAd = null;
-                onShowAdCompleteListener.onShowAdComplete();
-                loadAd(activity);
+                onAdDismissedFullScreenContent();
             }
         });
         appOpenAd.show(activity);
