@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -85,6 +86,15 @@ public class NavigationTest {
         splash = start(ActivitySplashScreen.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(WelcomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        new SharedPrefs(RuntimeEnvironment.getApplication()).setSelectLanguage("de");
+        RuntimeEnvironment.getApplication().onCreate();
+        WelcomeActivity welcome = start(WelcomeActivity.class);
+        assertEquals("Willkommen", ((TextView) welcome.findViewById(R.id.txt_title)).getText().toString());
+        assertEquals("Loslegen", ((TextView) welcome.findViewById(R.id.btnSliderNext)).getText().toString());
+        assertEquals(ActivityCalculatorHome.class.getName(), click(welcome, R.id.btnSliderNext));
+        View history = start(ActivityCalculatorHome.class).findViewById(R.id.ic_history);
+        assertEquals("Verlauf", ((TextView) ((ViewGroup) history).getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -10,9 +10,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.almefen.calculator.speak.scientific.simplecalculator.app.R;
+import com.almefen.calculator.speak.scientific.simplecalculator.app.SharedPrefs;
 
 /**
- * The application. It holds at most one app open ad, which the splash screen shows on its way out.
+ * The application. It applies the stored language when it is created, and holds at most one app
+ * open ad, which the splash screen shows on its way out.
  */
 public class CalculatorStartupApp extends Application {
     private AppOpenAd appOpenAd;
@@ -20,6 +22,12 @@ public class CalculatorStartupApp extends Application {
 
     public interface OnShowAdCompleteListener {
         void onShowAdComplete();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SharedPrefs.updateResources(this, new SharedPrefs(this).getSelectLanguage());
     }
 
     /**
