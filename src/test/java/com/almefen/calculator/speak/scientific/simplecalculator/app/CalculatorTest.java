@@ -8,11 +8,15 @@ import android.app.Activity;
 
 import com.almefen.calculator.speak.scientific.simplecalculator.app.activity.ActivityCalculatorScientific;
 import com.almefen.calculator.speak.scientific.simplecalculator.app.activity.ActivityCalculatorSimple;
+import com.almefen.calculator.speak.scientific.simplecalculator.app.utils.CalculateFactorial;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigInteger;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
@@ -35,6 +39,14 @@ public class CalculatorTest {
         HistoryDataModel row = newestRow();
         assertEquals("Simple Calculator 12+3 15 12+3=15",
                 row.getCalculator() + " " + row.getExpression() + " " + row.getAnswer() + " " + row.getSpeak());
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("2,5", text(press(simple(), R.id.iv_five, R.id.iv_divide, R.id.iv_two, R.id.iv_equals), R.id.tv_Display));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
@@ -65,6 +77,18 @@ public class CalculatorTest {
         assertEquals("15511210043330985984000000", text(calculator, R.id.et_main));
         press(calculator, R.id.iv_dot, R.id.iv_x_exclamation);
         assertEquals("Invalid Expression", text(calculator, R.id.tv_Display));
+
+        BigInteger expected = BigInteger.ONE;
+        for (int i = 2; i <= 450; i++) {
+            expected = expected.multiply(BigInteger.valueOf(i));
+        }
+        press(calculator, R.id.iv_clear, R.id.iv_four, R.id.iv_five, R.id.iv_zero, R.id.iv_x_exclamation);
+        assertEquals(expected.toString(), text(calculator, R.id.et_main));
+
+        CalculateFactorial factorial = new CalculateFactorial();
+        factorial.factorial(10);
+        int[] digits = factorial.factorial(5);
+        assertEquals("3: 1 2 0", factorial.getRes() + ": " + digits[2] + " " + digits[1] + " " + digits[0]);
     }
 
     @Test

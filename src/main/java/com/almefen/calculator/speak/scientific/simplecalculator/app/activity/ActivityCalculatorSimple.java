@@ -12,7 +12,9 @@ import com.almefen.calculator.speak.scientific.simplecalculator.app.databinding.
 import com.almefen.calculator.speak.scientific.simplecalculator.app.utils.ExtendedDoubleEvaluator;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * The simple calculator. Its keypad builds the expression in et_main and = shows the result in
@@ -90,7 +92,7 @@ public class ActivityCalculatorSimple extends AppCompatActivity implements View.
      * formatted string, which fails for an infinite result such as a division by zero.
      */
     static String format(double value) {
-        double rounded = Double.parseDouble(new DecimalFormat(".##########################################").format(value));
+        double rounded = Double.parseDouble(new DecimalFormat(".##########################################", DecimalFormatSymbols.getInstance(Locale.US)).format(value));
         NumberFormat formatter = NumberFormat.getInstance();
         formatter.setMaximumIntegerDigits(20);
         formatter.setMaximumFractionDigits(20);
