@@ -1,12 +1,14 @@
 package com.almefen.calculator.speak.scientific.simplecalculator.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import com.almefen.calculator.speak.scientific.simplecalculator.app.activity.ActivityCalculatorVoice;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCalculatorTest {
@@ -63,6 +66,14 @@ public class VoiceCalculatorTest {
 
         voice.findViewById(R.id.iv_speaker).performClick();
         assertEquals("5+3=8", lastSpoken());
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("2,5", text(say(voice, "five divided by two"), R.id.tv_setValue2));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
@@ -90,6 +101,12 @@ public class VoiceCalculatorTest {
         ActivityCalculatorVoice voice = Robolectric.buildActivity(ActivityCalculatorVoice.class, intent).setup().get();
         assertEquals("6", text(voice, R.id.tv_setValue2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNull(lastSpoken());
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals("2multiplied by3=6", lastSpoken());
+
+        intent.putExtra("dataWidget", "percentage");
+        assertEquals("Invalid Expression", text(Robolectric.buildActivity(ActivityCalculatorVoice.class, intent).setup().get(), R.id.tv_setValue2));
     }
 }

@@ -37,6 +37,7 @@ import com.almefen.calculator.speak.scientific.simplecalculator.app.SharedPrefs;
 import com.almefen.calculator.speak.scientific.simplecalculator.app.utils.ExtendedDoubleEvaluator;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -82,9 +83,6 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
         dbHelperClass = new DBHelperClass(getApplicationContext());
 
         textToSpeech = new TextToSpeech(ActivityCalculatorVoice.this, ActivityCalculatorVoice.this);
-        if (getIntent().hasExtra("speak")) {
-            handler.post(r);
-        }
 
     }
     /**
@@ -247,8 +245,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
 
                     @Override
                     public void onNativeAdLoaded(NativeAd NativeAd) {
-                        // The field is only ever written here, when it already holds an ad.
-                        if (nativeAd != null) {
+                        if (nativeAd == null) {
                             nativeAd = NativeAd;
                         }
                         adView = (NativeAdView) getLayoutInflater().inflate(R.layout.htu_native_admob_layout, null);
@@ -347,8 +344,8 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
             result = new ExtendedDoubleEvaluator().evaluate(expression);
 
             // Rounds the result through a formatted string before showing it with up to 20
-            // fraction digits.
-            Val1 = Double.parseDouble(new DecimalFormat(".##########################################").format(result));
+            // fraction digits. The string has a dot whatever the locale, so it parses back.
+            Val1 = Double.parseDouble(new DecimalFormat(".##########################################", DecimalFormatSymbols.getInstance(Locale.US)).format(result));
             NumberFormat formatter = NumberFormat.getInstance();
             formatter.setMaximumIntegerDigits(20);
             formatter.setMaximumFractionDigits(20);
@@ -387,7 +384,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.US);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.US.toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT,
                 getString(R.string.speech_prompt));
         try {
@@ -417,6 +414,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                         value = value.replace("=", "");
                         txtVal1.setText(value);
                         onEqual();
+                        return;
                     }
 
                     if (!value.contains("%")) {
@@ -500,6 +498,9 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         if ( textToSpeech != null) {
             // Releases the speech engine. The pending runnable is also removed so it cannot click
             // a destroyed view.
@@ -515,6 +516,10 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
             // The language and pitch are set only when the engine started successfully.
             textToSpeech.setLanguage(Locale.ENGLISH);
             textToSpeech.setPitch(1f);
+            // The speak extra is served once the engine is ready.
+            if (getIntent().hasExtra("speak")) {
+                handler.post(r);
+            }
         }
     }
 
@@ -548,7 +553,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
 
     /**
      * index starts at 1, so the first run counts down and posts again after 100 ms. The second run
-     * clicks the speaker, roughly 100 ms after onCreate.
+     * clicks the speaker, roughly 100 ms after the speech engine is ready.
      */
     class SpeakRunnable implements Runnable {
         final ActivityCalculatorVoice activity;
