@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform: no consent form, consent is never required.
+// Stand-in for the User Messaging Platform: no consent form, consent is given unless a test refuses it.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class UserMessagingPlatform {
+    /** Set by a test to play a user who does not grant consent, so ads may not be requested. */
+    public static boolean consentRefused;
+
     private static final ConsentInformation CONSENT_INFORMATION = new ConsentInformation() {
         private volatile boolean updated;
 
@@ -22,7 +25,7 @@ public final class UserMessagingPlatform {
 
         @Override
         public boolean canRequestAds() {
-            return updated;
+            return updated && !consentRefused;
         }
     };
 

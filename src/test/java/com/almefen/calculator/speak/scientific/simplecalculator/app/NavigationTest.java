@@ -2,6 +2,7 @@ package com.almefen.calculator.speak.scientific.simplecalculator.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,10 @@ import com.almefen.calculator.speak.scientific.simplecalculator.app.activity.Act
 import com.almefen.calculator.speak.scientific.simplecalculator.app.activity.AppLocalizationActivity;
 import com.almefen.calculator.speak.scientific.simplecalculator.app.activity.SliderScreenActivity;
 import com.almefen.calculator.speak.scientific.simplecalculator.app.activity.WelcomeActivity;
+import com.almefen.calculator.speak.scientific.simplecalculator.app.utils.UniversalAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,8 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -87,6 +94,19 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(WelcomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 
+        UserMessagingPlatform.consentRefused = true;
+        try {
+            splash = start(ActivitySplashScreen.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+            assertEquals(WelcomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            UserMessagingPlatform.consentRefused = false;
+        }
+        ActivityController<ActivitySplashScreen> closed = Robolectric.buildActivity(ActivitySplashScreen.class).setup();
+        closed.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertNull(shadowOf(closed.get()).getNextStartedActivity());
+
         new SharedPrefs(RuntimeEnvironment.getApplication()).setSelectLanguage("de");
         RuntimeEnvironment.getApplication().onCreate();
         WelcomeActivity welcome = start(WelcomeActivity.class);
@@ -135,18 +155,37 @@ public class NavigationTest {
 
     @Test
     public void skipEndsTheSlides() {
-        SliderScreenActivity screen = start(SliderScreenActivity.class);
+        ActivityController<SliderScreenActivity> controller = Robolectric.buildActivity(SliderScreenActivity.class).setup();
+        SliderScreenActivity screen = controller.get();
         slide(screen.findViewById(R.id.viewpagerSlider), "Voice Calculator").findViewById(R.id.btnSliderSkip).performClick();
 
         assertEquals(WelcomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertFalse(new SharedPrefs(screen).getShowSliderScreen());
+        controller.pause().stop().destroy();
+        assertNull(SliderScreenActivity.vPager);
     }
 
     @Test
-    public void welcomeNextOpensHomeAndCloses() {
+    public void welcomeNextOpensHomeAndCloses() throws Exception {
         WelcomeActivity screen = start(WelcomeActivity.class);
         assertEquals(ActivityCalculatorHome.class.getName(), click(screen, R.id.btnSliderNext));
         assertTrue(screen.isFinishing());
+
+        // An ad had loaded, and a pending load fails while the loading dialog shows.
+        Field ad = UniversalAd.class.getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        ad.set(null, new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {}
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {}
+        });
+        screen = start(WelcomeActivity.class);
+        screen.findViewById(R.id.btnSliderNext).performClick();
+        UniversalAd.loadInterstitial(screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ActivityCalculatorHome.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

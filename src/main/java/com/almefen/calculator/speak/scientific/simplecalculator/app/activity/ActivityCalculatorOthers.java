@@ -62,6 +62,14 @@ public class ActivityCalculatorOthers extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
+
     /**
      * A shimmer placeholder fills the container while the ad loads. With no network, no request is
      * made and the container is hidden.
@@ -84,7 +92,7 @@ public class ActivityCalculatorOthers extends AppCompatActivity {
     private void LoadNativeBnnerAd() {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.nativeAd_ad));
         builder.forNativeAd(nativeAd -> {
-            if (this.nativeAd != null) {
+            if (this.nativeAd == null) {
                 this.nativeAd = nativeAd;
             }
             int layoutId;

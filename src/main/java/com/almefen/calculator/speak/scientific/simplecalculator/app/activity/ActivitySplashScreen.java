@@ -29,6 +29,8 @@ public class ActivitySplashScreen extends AppCompatActivity {
     // Member variables
     private TextView counterTextView;
     private long secondsRemaining;
+    private boolean isConsentGathered;
+    private CountDownTimer counterTimer;
     private SharedPrefs sharedPrefs;
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
@@ -50,6 +52,7 @@ public class ActivitySplashScreen extends AppCompatActivity {
         googleMobileAdsConsentManager.gatherConsent(
                 this,
                 consentError -> {
+                    isConsentGathered = true;
                     if (consentError != null) {
                         // Consent not obtained in current session.
                         Log.w(
@@ -62,8 +65,8 @@ public class ActivitySplashScreen extends AppCompatActivity {
                         initializeMobileAdsSdk();
                     }
 
-                    // Navigates from here only if the countdown has already finished. Otherwise
-                    // onFinish handles navigation.
+                    // Navigates from here only if the countdown and its app open ad have already
+                    // finished. Otherwise onShowAdComplete handles navigation.
                     if (secondsRemaining <= 0) {
                         if (sharedPrefs.getShowSliderScreen()) {
                             Intent intent = new Intent(ActivitySplashScreen.this, AppLocalizationActivity.class);
@@ -82,7 +85,7 @@ public class ActivitySplashScreen extends AppCompatActivity {
 
     }
     private void createTimer(long milliseconds) {
-        CountDownTimer counterTimer =
+        counterTimer =
                 new CountDownTimer(milliseconds, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -92,17 +95,17 @@ public class ActivitySplashScreen extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        secondsRemaining = 0;
                         CalculatorStartupApp application = (CalculatorStartupApp) getApplication();
                         application.showAdIfAvailable(
                                 ActivitySplashScreen.this,
                                 new CalculatorStartupApp.OnShowAdCompleteListener() {
                                     @Override
                                     public void onShowAdComplete() {
-                                        // Navigation from here happens only when ads can be
-                                        // requested. Otherwise only the consent callback leaves
-                                        // this screen.
-                                        if (googleMobileAdsConsentManager.canRequestAds()) {
+                                        secondsRemaining = 0;
+                                        // Navigation from here happens only once the consent flow
+                                        // has finished. Otherwise the consent callback leaves this
+                                        // screen.
+                                        if (isConsentGathered) {
                                             counterTextView.setVisibility(View.INVISIBLE);
                                             if (sharedPrefs.getShowSliderScreen()) {
                                                 Intent intent = new Intent(
@@ -119,6 +122,12 @@ public class ActivitySplashScreen extends AppCompatActivity {
                     }
                 };
         counterTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        counterTimer.cancel();
     }
 
     private void initializeMobileAdsSdk() {

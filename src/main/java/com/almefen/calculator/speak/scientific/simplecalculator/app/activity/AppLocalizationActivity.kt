@@ -54,6 +54,11 @@ class AppLocalizationActivity : AppCompatActivity() {
         initializationNativeBannerAdFunction()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        nativeAd?.destroy()
+    }
+
     private fun initializationNativeBannerAdFunction() {
         // No ad request is made offline. INVISIBLE keeps the frame's space, matching the failure
         // path.
@@ -77,7 +82,7 @@ class AppLocalizationActivity : AppCompatActivity() {
             AdLoader.Builder(this, getString(R.string.nativeAd_lang))
         builder.forNativeAd(
             NativeAd.OnNativeAdLoadedListener { nativeAds ->
-                if (nativeAd != null) {
+                if (nativeAd == null) {
                     nativeAd = nativeAds
                 }
                 val inflater = layoutInflater

@@ -34,7 +34,7 @@ import java.util.Objects;
 public class SliderScreenActivity extends AppCompatActivity implements OnFinishClick {
     /**
      * Public and static, and reassigned on every onCreate, so it refers to the pager of the most
-     * recently created instance.
+     * recently created instance. That instance clears it when it is destroyed.
      */
     public static ViewPager vPager;
     HtuViewPagerAdopter htuViewPagerAdopter;
@@ -59,6 +59,17 @@ public class SliderScreenActivity extends AppCompatActivity implements OnFinishC
 
         htuViewPagerAdopter = new HtuViewPagerAdopter(this, this);
         vPager.setAdapter(htuViewPagerAdopter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (vPager == findViewById(R.id.viewpagerSlider)) {
+            vPager = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
     }
 
     /**
@@ -86,7 +97,7 @@ public class SliderScreenActivity extends AppCompatActivity implements OnFinishC
         // earlier ad in the container.
         builder.forNativeAd(nativeAd12 -> {
 
-            if (this.nativeAd != null) {
+            if (this.nativeAd == null) {
                 this.nativeAd = nativeAd12;
             }
 

@@ -58,6 +58,14 @@ public class WelcomeActivity extends AppCompatActivity  {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
+
     /**
      * Same flow as the slider screen, but with the large shimmer layout. Offline, the container is
      * hidden and no ad is requested.
@@ -81,7 +89,7 @@ public class WelcomeActivity extends AppCompatActivity  {
         // Every loaded ad inflates a new custom_ad_native_large view and swaps it in for the
         // shimmer or for the previous ad.
         builder.forNativeAd(nativeAd -> {
-            if (this.nativeAd != null) {
+            if (this.nativeAd == null) {
                 this.nativeAd = nativeAd;
             }
             adView = (NativeAdView) getLayoutInflater().inflate(R.layout.custom_ad_native_large, null);

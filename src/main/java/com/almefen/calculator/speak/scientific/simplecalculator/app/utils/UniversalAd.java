@@ -99,8 +99,8 @@ public class UniversalAd {
                 public void run() {
                     try {
                         // The ad is checked again because a load callback can clear it during the
-                        // delay. If it was cleared, only the dialog is hidden and no navigation
-                        // runs.
+                        // delay. If it was cleared, the dialog is hidden and the no-ad path
+                        // navigates.
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(activity);
                             ADLoaderDialog.INSTANCE.hideLoading();
@@ -195,6 +195,7 @@ public class UniversalAd {
                             });
                         } else {
                             ADLoaderDialog.INSTANCE.hideLoading();
+                            showInterstitial(activity);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -277,9 +278,10 @@ public class UniversalAd {
 
                             });
                         } else {
-                            // If the ad disappeared during the delay, this path does not start the
+                            // If the ad disappeared during the delay, the no-ad path starts the
                             // home screen.
                             ADLoaderDialog.INSTANCE.hideLoading();
+                            showInterstitialWelcome(activity);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
