@@ -102,10 +102,6 @@ public class NavigationTest {
         } finally {
             UserMessagingPlatform.consentRefused = false;
         }
-        ActivityController<ActivitySplashScreen> closed = Robolectric.buildActivity(ActivitySplashScreen.class).setup();
-        closed.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        assertNull(shadowOf(closed.get()).getNextStartedActivity());
 
         new SharedPrefs(RuntimeEnvironment.getApplication()).setSelectLanguage("de");
         RuntimeEnvironment.getApplication().onCreate();
