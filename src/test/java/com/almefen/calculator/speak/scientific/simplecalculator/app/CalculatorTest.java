@@ -88,7 +88,7 @@ public class CalculatorTest {
         CalculateFactorial factorial = new CalculateFactorial();
         factorial.factorial(10);
         int[] digits = factorial.factorial(5);
-        assertEquals("3: 1 2 0", factorial.getRes() + ": " + digits[2] + " " + digits[1] + " " + digits[0]);
+        assertEquals("3: 1 2 0", factorial.getResSize() + ": " + digits[2] + " " + digits[1] + " " + digits[0]);
     }
 
     @Test

@@ -47,7 +47,7 @@ public class ActivityCalculatorScientific extends ActivityCalculatorSimple {
             CalculateFactorial calculateFactorial = new CalculateFactorial();
             int[] digits = calculateFactorial.factorial(Integer.parseInt(etMain.getText().toString()));
             StringBuilder result = new StringBuilder();
-            for (int i = calculateFactorial.getRes() - 1; i >= 0; i--) {
+            for (int i = calculateFactorial.getResSize() - 1; i >= 0; i--) {
                 result.append(digits[i]);
             }
             etMain.setText(result);

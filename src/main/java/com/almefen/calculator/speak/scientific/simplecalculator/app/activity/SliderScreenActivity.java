@@ -95,14 +95,14 @@ public class SliderScreenActivity extends AppCompatActivity implements OnFinishC
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.nativeAd_slider));
         // Each loaded ad gets a freshly inflated NativeAdView, which replaces the shimmer or any
         // earlier ad in the container.
-        builder.forNativeAd(nativeAd12 -> {
+        builder.forNativeAd(nativeAd -> {
 
             if (this.nativeAd == null) {
-                this.nativeAd = nativeAd12;
+                this.nativeAd = nativeAd;
             }
 
             adView = (NativeAdView) getLayoutInflater().inflate(R.layout.htu_native_admob_layout, null);
-            populateNativeAd(nativeAd12, adView);
+            populateNativeAd(nativeAd, adView);
 
             native_container.removeAllViews();
             native_container.addView(adView);

@@ -39,7 +39,7 @@ public class CalculateFactorial {
         return res;
     }
 
-    public int getRes(){
+    public int getResSize(){
         return res_size;
     }
 }

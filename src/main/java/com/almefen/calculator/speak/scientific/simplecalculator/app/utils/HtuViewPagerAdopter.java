@@ -50,9 +50,8 @@ public class HtuViewPagerAdopter extends PagerAdapter {
         ImageView sliderOneFour = layoutScreen.findViewById(R.id.htusliderOneFour);
         TextView txtUnseen = layoutScreen.findViewById(R.id.txtUnseen);
         TextView txtTitle = layoutScreen.findViewById(R.id.txt_title);
-        // This is a TextView found by the skip button's ID. Skip ends the slides as the last
-        // page's next button does.
-        TextView txtNextSlider = layoutScreen.findViewById(R.id.btnSliderSkip);
+        // Skip ends the slides as the last page's next button does.
+        TextView txtSliderSkip = layoutScreen.findViewById(R.id.btnSliderSkip);
         ImageView btnSliderNext = layoutScreen.findViewById(R.id.btnSliderNext);
         // Before the last page the button moves the shared pager forward one page. On position 2
         // it calls onFinishClick instead.
@@ -73,7 +72,7 @@ public class HtuViewPagerAdopter extends PagerAdapter {
                 }
             }
         });
-        txtNextSlider.setOnClickListener(new View.OnClickListener() {
+        txtSliderSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onFinishClick.onFinishBtnClick();
