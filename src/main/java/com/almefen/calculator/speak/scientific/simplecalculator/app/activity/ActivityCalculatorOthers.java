@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.almefen.calculator.speak.scientific.simplecalculator.app.R;
@@ -77,8 +76,8 @@ public class ActivityCalculatorOthers extends AppCompatActivity {
     private void initializationNativeBannerAdFunction() {
         if (SharedPrefs.isNetworkAvailable(this)) {
             native_container.setVisibility(View.VISIBLE);
-            LayoutInflater inflaterr = (LayoutInflater) (null != getSystemService(Context.LAYOUT_INFLATER_SERVICE) ? getSystemService(Context.LAYOUT_INFLATER_SERVICE) : null);
-            shimmer = (RelativeLayout) inflaterr.inflate(R.layout.native_large_shimmer, null);
+            LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            shimmer = (RelativeLayout) inflater.inflate(R.layout.native_large_shimmer, null);
             // Clearing first keeps the shimmer as the container's only child.
             native_container.removeAllViews();
             native_container.addView(shimmer);
@@ -95,9 +94,7 @@ public class ActivityCalculatorOthers extends AppCompatActivity {
             if (this.nativeAd == null) {
                 this.nativeAd = nativeAd;
             }
-            int layoutId;
-            layoutId = R.layout.custom_ad_native_large;
-            adView = (NativeAdView) getLayoutInflater().inflate(layoutId, null);
+            adView = (NativeAdView) getLayoutInflater().inflate(R.layout.custom_ad_native_large, null);
             populateNativeAd(nativeAd, adView);
             // The loaded ad replaces the shimmer, so only one of them is ever shown.
             native_container.removeAllViews();
@@ -130,7 +127,7 @@ public class ActivityCalculatorOthers extends AppCompatActivity {
         adView.setBodyView(adView.findViewById(R.id.ad_body_txt));
 
         adView.setCallToActionView(adView.findViewById(R.id.btn_ad_call_toaction));
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view_ad));
+        adView.setMediaView(adView.findViewById(R.id.media_view_ad));
         adView.setIconView(adView.findViewById(R.id.nat_Ad_icon));
 
         ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.getHeadline());

@@ -22,7 +22,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.fathzer.soft.javaluator.DoubleEvaluator;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -56,7 +55,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
     TextToSpeech textToSpeech;
     private String text;
 
-    Runnable r;
+    Runnable speakRunnable;
     Handler handler;
     int index;
     DBHelperClass dbHelperClass;
@@ -71,7 +70,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_voice_calculator);
-        r = new SpeakRunnable(this);
+        speakRunnable = new SpeakRunnable(this);
         expression = "";
         text = "";
         result = 0.0;
@@ -148,9 +147,9 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
         adViewFrame = findViewById(R.id.adViewContainer);
         relBannerAdFrame=findViewById(R.id.adFrame);
 
-        txtVal1 = (TextView) findViewById(R.id.tv_setValue1);
-        txtVal2 = (TextView) findViewById(R.id.tv_setValue2);
-        txtEqualsign = (TextView) findViewById(R.id.tv_eq_sign);
+        txtVal1 = findViewById(R.id.tv_setValue1);
+        txtVal2 = findViewById(R.id.tv_setValue2);
+        txtEqualsign = findViewById(R.id.tv_eq_sign);
         imgBack = findViewById(R.id.iv_back);
         imgBack.setOnClickListener(this);
 
@@ -161,8 +160,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
         imgTaptoCalculate.setOnClickListener(this);
 
         if (getIntent().hasExtra("dataWidget")) {
-            String val = "";
-            val = changeToOperators(getIntent().getStringExtra("dataWidget"));
+            String val = changeToOperators(getIntent().getStringExtra("dataWidget"));
             // An input of only "equals" ends up empty here, so the empty check below reports
             // "Invalid Expression".
             if (val.equals("=")) {
@@ -182,7 +180,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                 txtVal1.setText(val);
                 onEqual();
             } else {
-                String lastchar = ("" + val.toString().charAt(val.length() - 1));
+                String lastchar = String.valueOf(val.charAt(val.length() - 1));
                 if (!"%".equalsIgnoreCase(lastchar)) {
                     txtVal2.setText("Invalid Expression");
                     return;
@@ -204,8 +202,8 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                         formatter.setGroupingUsed(false);
                         String output = formatter.format(result);
 
-                        txtVal1.setText("" + val);
-                        txtVal2.setText("" + output);
+                        txtVal1.setText(val);
+                        txtVal2.setText(output);
                         txtEqualsign.setText("%");
                         String voiceoutput = "";
                         String statement = txtEqualsign.getText().toString();
@@ -244,12 +242,12 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                 new NativeAd.OnNativeAdLoadedListener() {
 
                     @Override
-                    public void onNativeAdLoaded(NativeAd NativeAd) {
+                    public void onNativeAdLoaded(NativeAd loadedAd) {
                         if (nativeAd == null) {
-                            nativeAd = NativeAd;
+                            nativeAd = loadedAd;
                         }
                         adView = (NativeAdView) getLayoutInflater().inflate(R.layout.htu_native_admob_layout, null);
-                        populateNativeAd(NativeAd, adView);
+                        populateNativeAd(loadedAd, adView);
                         native_container.removeAllViews();
                         native_container.addView(adView);
                     }
@@ -336,8 +334,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
 
         }
 
-        DoubleEvaluator eval2 = new DoubleEvaluator();
-        Double Val1;
+        Double roundedResult;
 
         try {
 
@@ -345,12 +342,12 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
 
             // Rounds the result through a formatted string before showing it with up to 20
             // fraction digits. The string has a dot whatever the locale, so it parses back.
-            Val1 = Double.parseDouble(new DecimalFormat(".##########################################", DecimalFormatSymbols.getInstance(Locale.US)).format(result));
+            roundedResult = Double.parseDouble(new DecimalFormat(".##########################################", DecimalFormatSymbols.getInstance(Locale.US)).format(result));
             NumberFormat formatter = NumberFormat.getInstance();
             formatter.setMaximumIntegerDigits(20);
             formatter.setMaximumFractionDigits(20);
             formatter.setGroupingUsed(false);
-            String output = formatter.format(Val1);
+            String output = formatter.format(roundedResult);
             txtVal2.setText(output);
 
             txtEqualsign.setText("=");
@@ -364,7 +361,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
             }
             dbHelperClass = new DBHelperClass(getApplicationContext());
             // A history row is written only after a successful evaluation.
-            dbHelperClass.myhelper.insertData("Voice Calculator", expression, String.valueOf(output), voiceoutput);
+            dbHelperClass.myhelper.insertData("Voice Calculator", expression, output, voiceoutput);
 
         } catch (Exception e) {
             Toast.makeText(ActivityCalculatorVoice.this,"Invalid Expression",Toast.LENGTH_SHORT).show();
@@ -426,7 +423,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                         txtVal1.setText(value);
                         onEqual();
                     } else {
-                        String lastchar = ("" + value.toString().charAt(value.length() - 1));
+                        String lastchar = String.valueOf(value.charAt(value.length() - 1));
                         if (!"%".equalsIgnoreCase(lastchar)) {
                             txtVal2.setText("Invalid Expression");
                             return;
@@ -444,8 +441,8 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
                                 formatter.setGroupingUsed(false);
                                 String output = formatter.format(result1);
 
-                                txtVal1.setText("" + value);
-                                txtVal2.setText("" + output);
+                                txtVal1.setText(value);
+                                txtVal2.setText(output);
                                 txtEqualsign.setText("%");
                                 String voiceoutput="";
                                 String statement = txtEqualsign.getText().toString();
@@ -484,7 +481,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
 
             case R.id.iv_speaker:
                 // Cancels any pending automatic speak so it cannot repeat this one.
-                handler.removeCallbacks(r);
+                handler.removeCallbacks(speakRunnable);
                 /* Speak based on everything that is available on the screen*/
                 if(txtVal1.getText().length()!=0){
                     speak(); }
@@ -506,7 +503,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
             // a destroyed view.
             textToSpeech.shutdown();
         }
-        handler.removeCallbacks(r);
+        handler.removeCallbacks(speakRunnable);
 
     }
 
@@ -518,7 +515,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
             textToSpeech.setPitch(1f);
             // The speak extra is served once the engine is ready.
             if (getIntent().hasExtra("speak")) {
-                handler.post(r);
+                handler.post(speakRunnable);
             }
         }
     }
@@ -535,7 +532,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
         super.onStop();
         // Leaving the screen cancels a pending automatic speak and stops speech already in
         // progress.
-        handler.removeCallbacks(r);
+        handler.removeCallbacks(speakRunnable);
         if(textToSpeech !=null){
             textToSpeech.stop();
         }
@@ -565,10 +562,10 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
         public void run() {
             if (index == 0) {
                 imgSpeck.callOnClick();
-                handler.removeCallbacks(r);
+                handler.removeCallbacks(speakRunnable);
             } else {
                 index--;
-                handler.postDelayed(r, 100);
+                handler.postDelayed(speakRunnable, 100);
             }
         }
     }
@@ -580,7 +577,7 @@ public class ActivityCalculatorVoice extends AppCompatActivity implements TextTo
             this.activity = activity;
         }
 
-        public void onClick(View paramView) {
+        public void onClick(View view) {
             activity.overridePendingTransition(R.anim.right_in, R.anim.left_out);
         }
     }
