@@ -85,8 +85,7 @@ class AppLocalizationActivity : AppCompatActivity() {
                 if (nativeAd == null) {
                     nativeAd = nativeAds
                 }
-                val inflater = layoutInflater
-                adView = inflater.inflate(R.layout.custom_ad_native_large, null) as NativeAdView
+                adView = layoutInflater.inflate(R.layout.custom_ad_native_large, null) as NativeAdView
                 populateNativeAd(nativeAds, adView!!)
                 // Replaces the shimmer placeholder with the filled ad view.
                 binding.frameNativeAd.removeAllViews()
@@ -188,14 +187,13 @@ class AppLocalizationActivity : AppCompatActivity() {
  * so the list shows only when both exist.
  */
 private fun setupAdapter() {
-    val context = this
     val list = languages ?: return
     val sp = spStore ?: return
 
-    adapter = LanguageAppAdapter(context, list, sp)
+    adapter = LanguageAppAdapter(this, list, sp)
 
     // A span count of 1 gives a single-column list.
-    binding.recyclerView.layoutManager = GridLayoutManager(context, 1)
+    binding.recyclerView.layoutManager = GridLayoutManager(this, 1)
     binding.recyclerView.adapter = adapter
 }
 

@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.almefen.calculator.speak.scientific.simplecalculator.app.R;
@@ -124,7 +123,7 @@ public class WelcomeActivity extends AppCompatActivity  {
         nativead_view.setAdvertiserView(nativead_view.findViewById(R.id.advatisor_ad_txt));
         nativead_view.setBodyView(nativead_view.findViewById(R.id.ad_body_txt));
         nativead_view.setCallToActionView(nativead_view.findViewById(R.id.btn_ad_call_toaction));
-        nativead_view.setMediaView((MediaView) nativead_view.findViewById(R.id.media_view_ad));
+        nativead_view.setMediaView(nativead_view.findViewById(R.id.media_view_ad));
         nativead_view.setIconView(nativead_view.findViewById(R.id.nat_Ad_icon));
         ((TextView) Objects.requireNonNull(nativead_view.getHeadlineView())).setText(nativeAd.getHeadline());
 

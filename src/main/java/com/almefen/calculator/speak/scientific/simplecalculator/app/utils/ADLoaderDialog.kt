@@ -2,7 +2,6 @@ package com.almefen.calculator.speak.scientific.simplecalculator.app.utils
 
 import android.app.Dialog
 import android.content.Context
-import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
@@ -35,8 +34,7 @@ object ADLoaderDialog {
         // Back press and outside taps cannot close it; only hideLoading does.
         dialog!!.setCancelable(false)
 
-        val textView =
-            dialog!!.findViewById<View>(R.id.text) as TextView
+        val textView = dialog!!.findViewById<TextView>(R.id.text)
         textView.text = text
         try {
             // show can throw if the context's window is gone. The exception is swallowed and the
@@ -61,9 +59,8 @@ object ADLoaderDialog {
         dialog!!.window!!.attributes = layoutParams
         dialog!!.window!!.setBackgroundDrawableResource(R.color.white)
         dialog!!.setCancelable(false)
-        val textView =
-            dialog!!.findViewById<View>(R.id.text) as TextView
-        val txtTitle = dialog!!.findViewById<View>(R.id.txtWelcome) as TextView
+        val textView = dialog!!.findViewById<TextView>(R.id.text)
+        val txtTitle = dialog!!.findViewById<TextView>(R.id.txtWelcome)
         textView.text = text
         txtTitle.text = loaderTv
         try {
